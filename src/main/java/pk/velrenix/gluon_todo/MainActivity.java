@@ -1,5 +1,6 @@
 package pk.velrenix.gluon_todo;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.SurfaceView;
 import android.view.ViewTreeObserver;
@@ -13,8 +14,7 @@ public final class MainActivity extends io.flutter.app.a_2 {
         super.onCreate(bundle);
         Window window = getWindow();
         b.a.a.a_2.a(window, "window");
-        // Zero is a fully transparent status bar color.
-        window.setStatusBarColor(0);
+        window.setStatusBarColor(Color.TRANSPARENT);
         a.a.d.a_2.b(this);
         // The view must already exist here, since the listener is attached to its tree observer.
         SurfaceView flutterView = a();
