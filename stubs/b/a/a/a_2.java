@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's shrunk Intrinsics: hands on to kotlin-stdlib.
+// Stand-in for Kotlin's Intrinsics: hands on to kotlin-stdlib.
 package b.a.a;
 
 import kotlin.jvm.internal.Intrinsics;
