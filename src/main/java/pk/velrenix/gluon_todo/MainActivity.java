@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.SurfaceView;
 import android.view.ViewTreeObserver;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class MainActivity extends io.flutter.app.a_2 {
 
@@ -28,7 +29,7 @@ public final class MainActivity extends io.flutter.app.a_2 {
                 // pass would clear the flag again.
                 flutterView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // Drop the fullscreen flag once the first layout pass is done
-                MainActivity.this.getWindow().clearFlags(1024);
+                MainActivity.this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             }
         });
     }
